@@ -357,7 +357,8 @@ public class TelvoRix extends JFrame {
 		lblBinGrauwert.setText("bin: " + intToBinString(RGBgrau, 24));
 
 		// The colour is painted into the off-screen image first, then drawn once onto the panel's
-		// current graphics. The panel's background property is left as initPanels set it.
+		// current graphics. The colour is also set as the panel's background, so a repaint keeps it.
+		pnlZeigeFarbe.setBackground(new Color(farbWertInt));
 		grMisch = bufMisch.createGraphics();
 		grMisch.setColor(new Color(farbWertInt)); // auf Graphics anwenden
 		grMisch.fillRect(0, 0, 90, 25);
@@ -391,6 +392,7 @@ public class TelvoRix extends JFrame {
 		grRot.fillRect(0, 0, 60, 20);
 		// über Graphics auf panelRfarbe (ein JPanel) zeichnen
 		panelRfarbe.getGraphics().drawImage(bufRot, 0, 0, this);
+		panelRfarbe.setBackground(new Color(berechneFarbInteger(r, 0, 0)));
 
 		grGruen = bufGruen.createGraphics();
 		grGruen.setColor(new Color(berechneFarbInteger(0, g, 0))); // auf
@@ -399,6 +401,7 @@ public class TelvoRix extends JFrame {
 		grGruen.fillRect(0, 0, 60, 20);
 		// über Graphics auf panelGfarbe (ein JPanel) zeichnen
 		panelGfarbe.getGraphics().drawImage(bufGruen, 0, 0, this);
+		panelGfarbe.setBackground(new Color(berechneFarbInteger(0, g, 0)));
 
 		grBlau = bufBlau.createGraphics();
 		grBlau.setColor(new Color(berechneFarbInteger(0, 0, b))); // auf
@@ -407,6 +410,7 @@ public class TelvoRix extends JFrame {
 		grBlau.fillRect(0, 0, 60, 20);
 		// über Graphics auf panelBfarbe (ein JPanel) zeichnen
 		panelBfarbe.getGraphics().drawImage(bufBlau, 0, 0, this);
+		panelBfarbe.setBackground(new Color(berechneFarbInteger(0, 0, b)));
 
 		// invertierte Farbe bestimmen und darstellen
 		lblDezKomplement.setText("dez: "
