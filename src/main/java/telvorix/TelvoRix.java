@@ -477,7 +477,8 @@ public class TelvoRix extends JFrame {
 		pnlZeigeGrauWert.setBounds(25, 25, 90, 20);
 		pnlGrauwert.add(pnlZeigeGrauWert);
 		pnlZeigeGrauWert.setBorder(new LineBorder(Color.LIGHT_GRAY));
-		pnlZeigeGrauWert.setBackground(new Color(0, 0, 0));
+		// 1D1D1D is the gray value of the initial blue.
+		pnlZeigeGrauWert.setBackground(new Color(29, 29, 29));
 
 		panelRfarbe.setBounds(96, 84, 60, 20);
 		pnlGewaehlteFarbe.add(panelRfarbe);
