@@ -478,7 +478,7 @@ public class TelvoRix extends JFrame {
 		pnlGrauwert.add(pnlZeigeGrauWert);
 		pnlZeigeGrauWert.setBorder(new LineBorder(Color.LIGHT_GRAY));
 		// 1D1D1D is the gray value of the initial blue.
-		pnlZeigeGrauWert.setBackground(new Color(29, 29, 29));
+		pnlZeigeGrauWert.setBackground(new Color(RGBgrau));
 
 		panelRfarbe.setBounds(96, 84, 60, 20);
 		pnlGewaehlteFarbe.add(panelRfarbe);
